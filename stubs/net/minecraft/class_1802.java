@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Items. */
+public final class class_1802 {
+    public static final class_1792 field_8288 = new class_1792("totem_of_undying");
+    public static final class_1792 field_8598 = new class_1792("enchanted_book");
+}

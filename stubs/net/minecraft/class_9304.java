@@ -1,0 +1,7 @@
+package net.minecraft;
+
+import java.util.Set;
+
+/** Stand-in for Minecraft's ItemEnchantments. */
+public record class_9304(Set<class_6880> method_57534) {
+}
