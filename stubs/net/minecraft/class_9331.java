@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's DataComponentType and its builder. */
+/** Stand-in for Minecraft's DataComponentType. */
 public class class_9331<T> {
     public static <T> class_9332<T> method_57873() { return new class_9332<>(); }
 

@@ -8,7 +8,7 @@ import net.lenni0451.classtransform.mixinstranslator.MixinsTranslator;
 import net.lenni0451.classtransform.utils.loader.InjectionClassLoader;
 import net.lenni0451.classtransform.utils.tree.BasicClassProvider;
 
-/** Stand-in for Fabric Loader: applies the mod's mixins with ClassTransform and runs its entrypoints in the game loader. */
+/** Stand-in for Fabric Loader: applies the mixins, runs the entrypoints in the game loader. */
 public final class Knot {
     private static InjectionClassLoader game;
 

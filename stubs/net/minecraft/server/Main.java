@@ -16,7 +16,7 @@ public class Main {
             class_1799 stack = entity.method_6983();
             System.out.println("On the ground: " + stack.count + " " + stack.item.name() + ", " + stack.method_58694(class_9334.field_49631).text());
             class_1309 holder = new class_1309(new class_1799(null, 0), stack);
-            System.out.println("Dies, saved: " + holder.method_6095(null) + ", again: " + holder.method_6095(null) + ", totems held: " + stack.count);
+            System.out.println("Saved from death: " + holder.method_6095(null) + ", " + holder.method_6095(null) + "; totems: " + stack.count);
         }
     }
 }

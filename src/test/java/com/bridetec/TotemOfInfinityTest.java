@@ -11,6 +11,7 @@ class TotemOfInfinityTest {
     @Test
     void startRegistersMarkerAndSetsAdapter() {
         assertSame(InfinityComponents_1_21_11.INFINITE_MARKER, class_7923.field_49658.get(class_2960.method_60655("totem-of-infinity", "infinite")));
+        assertNotNull(TotemOfInfinityExtended.ADAPTER);
     }
 
     private static class_1799 book(class_2960 enchantment) {
@@ -30,7 +31,9 @@ class TotemOfInfinityTest {
         level.tick();
         assertEquals(List.of(totems, mending, far), level.entities.subList(0, 3));
         assertEquals(1, totems.method_6983().count);
-        assertEquals("Infinite Totem of Undying", level.entities.get(3).method_6983().method_58694(class_9334.field_49631).text());
+        class_1799 made = level.entities.get(3).method_6983();
+        assertTrue(made.method_57826(InfinityComponents_1_21_11.INFINITE_MARKER));
+        assertEquals("Infinite Totem of Undying", made.method_58694(class_9334.field_49631).text());
     }
 
     @Test
