@@ -9,8 +9,9 @@ public class KnotSession implements LauncherSessionListener {
     @Override
     public void launcherSessionOpened(LauncherSession session) {
         try {
-            Knot.launch().addURL(KnotSession.class.getProtectionDomain().getCodeSource().getLocation());
-            Thread.currentThread().setContextClassLoader(Knot.launch());
+            var game = Knot.launch();
+            game.addURL(KnotSession.class.getProtectionDomain().getCodeSource().getLocation());
+            Thread.currentThread().setContextClassLoader(game);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
