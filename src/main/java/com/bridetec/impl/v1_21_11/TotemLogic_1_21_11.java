@@ -58,7 +58,7 @@ public final class TotemLogic_1_21_11 {
         return stack;
     }
 
-    public boolean tryMergeOnGround(class_1542 totem, class_1542 book, net.minecraft.class_1937 id) {
+    public boolean tryMergeOnGround(class_1542 totem, class_1542 book, class_1937 id) {
         if (totem.method_31481() || book.method_31481()) return false;
         class_1799 totemStack = totem.method_6983();
         class_1799 bookStack = book.method_6983();
@@ -83,12 +83,12 @@ public final class TotemLogic_1_21_11 {
         return true;
     }
 
-    public void playMergeSound(net.minecraft.class_1937 id, double x, double y, double z) {
+    public void playMergeSound(class_1937 id, double x, double y, double z) {
         id.method_43128(null, x, y, z, class_3417.field_26980,
                 class_3419.field_15248, 1.0f, 1.2f);
     }
 
-    public void spawnMergeParticles(net.minecraft.class_1937 id, double x, double y, double z) {
+    public void spawnMergeParticles(class_1937 id, double x, double y, double z) {
         if (id instanceof class_3218 serverLevel) {
             serverLevel.method_65096(class_2398.field_11220, x, y + 0.2, z, 40, 0.3, 0.3, 0.3, 0.2);
             serverLevel.method_65096(class_2398.field_11215, x, y + 0.3, z, 60, 0.4, 0.5, 0.4, 0.5);

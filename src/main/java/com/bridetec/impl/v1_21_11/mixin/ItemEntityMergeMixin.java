@@ -21,7 +21,7 @@ public abstract class ItemEntityMergeMixin {
     @Inject(method = "method_5773", at = @At("TAIL"))
     private void totemOfInfinity$checkForMerge(CallbackInfo ci) {
         class_1542 self = (class_1542) (Object) this;
-        net.minecraft.class_1937 level = self.method_73183();
+        class_1937 level = self.method_73183();
         if (!(level instanceof class_3218) || self.method_31481()) return;
 
         TotemLogic_1_21_11 adapter = TotemOfInfinityExtended.ADAPTER;
