@@ -58,7 +58,7 @@ public final class TotemLogic_1_21_11 {
         return stack;
     }
 
-    public boolean tryMergeOnGround(class_1542 totem, class_1542 book, class_1937 id) {
+    public boolean tryMergeOnGround(class_1542 totem, class_1542 book, class_1937 level) {
         if (totem.method_31481() || book.method_31481()) return false;
         class_1799 totemStack = totem.method_6983();
         class_1799 bookStack = book.method_6983();
@@ -71,25 +71,25 @@ public final class TotemLogic_1_21_11 {
         totemStack.method_7934(1);
         bookStack.method_7934(1);
 
-        class_1542 created = new class_1542(id, x, y, z, createInfiniteTotem());
+        class_1542 created = new class_1542(level, x, y, z, createInfiniteTotem());
         created.method_6988();
-        id.method_8649(created);
+        level.method_8649(created);
 
         if (totemStack.method_7960()) totem.method_31472();
         if (bookStack.method_7960()) book.method_31472();
 
-        playMergeSound(id, x, y, z);
-        spawnMergeParticles(id, x, y, z);
+        playMergeSound(level, x, y, z);
+        spawnMergeParticles(level, x, y, z);
         return true;
     }
 
-    public void playMergeSound(class_1937 id, double x, double y, double z) {
-        id.method_43128(null, x, y, z, class_3417.field_26980,
+    public void playMergeSound(class_1937 level, double x, double y, double z) {
+        level.method_43128(null, x, y, z, class_3417.field_26980,
                 class_3419.field_15248, 1.0f, 1.2f);
     }
 
-    public void spawnMergeParticles(class_1937 id, double x, double y, double z) {
-        if (id instanceof class_3218 serverLevel) {
+    public void spawnMergeParticles(class_1937 level, double x, double y, double z) {
+        if (level instanceof class_3218 serverLevel) {
             serverLevel.method_65096(class_2398.field_11220, x, y + 0.2, z, 40, 0.3, 0.3, 0.3, 0.2);
             serverLevel.method_65096(class_2398.field_11215, x, y + 0.3, z, 60, 0.4, 0.5, 0.4, 0.5);
         }
