@@ -95,7 +95,7 @@ public final class TotemLogic_1_21_11 {
         }
     }
 
-    public boolean shouldPreventConsumption(class_1309 entity, class_1799 offhand, class_1282 source) {
-        return isInfiniteTotem(offhand);
+    public boolean shouldPreventConsumption(class_1309 entity, class_1799 stack, class_1282 source) {
+        return isInfiniteTotem(stack);
     }
 }
